@@ -1,0 +1,69 @@
+package cn.talrimex.heightcal;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.RadioGroup;
+import android.widget.Toast;
+
+public class heightcal extends Activity {
+    /** Called when the activity is first created. */
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.heightcal);
+    }
+    public void sonuc(View view)
+    {
+        RadioGroup rg=(RadioGroup) findViewById(R.id.rg_fm);
+        // Stays true when no radio button is checked, so the result screen then uses the male
+        // formula.
+        boolean male=true;
+        switch (rg.getCheckedRadioButtonId()) {
+		case R.id.rb_female:
+			male=false;
+			break;
+		case R.id.rb_male:
+			// With no break here control falls into default, which only breaks, so the result is
+			// the same.
+			male=true;;
+		default:
+			break;
+		}
+        final EditText femh=(EditText) findViewById(R.id.txt_father_height);
+        final EditText momh=(EditText) findViewById(R.id.txt_mother_height);
+        // Mother's field is checked before father's, so only the first missing or out-of-range
+        // value is reported and focused.
+        if (momh.getText().toString().length()==0) {
+			Toast.makeText(this,  getText(+R.string.info_m_height), 0).show();
+			momh.requestFocus();
+		}else if (femh.getText().toString().length()==0) {
+			Toast.makeText(this,  getText(+R.string.info_f_height), 0).show();
+			femh.requestFocus();
+		}else if (Double.parseDouble(momh.getText().toString())>250|Double.parseDouble(momh.getText().toString())<50) {
+			Toast.makeText(this,  getText(+R.string.invalid_m_height), 0).show();
+			momh.requestFocus();
+		}else if (Double.parseDouble(femh.getText().toString())>250|Double.parseDouble(femh.getText().toString())<50) {
+			Toast.makeText(this,  getText(+R.string.invalid_f_height), 0).show();
+			femh.requestFocus();
+		}else {
+			@SuppressWarnings("null")
+			Double fh=null ;
+			fh=Double.parseDouble(femh.getText().toString());
+			Double mh=null ;
+			mh=Double.parseDouble(momh.getText().toString());
+			
+			Bundle bundle=new Bundle();
+			// The keys "f_h", "m_h" and "male" must match what sonuc reads.
+			bundle.putDouble("f_h", fh);
+			bundle.putDouble("m_h", mh);
+			bundle.putBoolean("male", male);
+			Intent intent = new Intent(this,sonuc.class);
+			intent.putExtras(bundle);
+			startActivity(intent);
+		}
+    }
+
+}
