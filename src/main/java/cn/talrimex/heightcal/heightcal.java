@@ -42,10 +42,10 @@ public class heightcal extends Activity {
 		}else if (femh.getText().toString().length()==0) {
 			Toast.makeText(this,  getText(+R.string.info_f_height), 0).show();
 			femh.requestFocus();
-		}else if (Double.parseDouble(momh.getText().toString())>250|Double.parseDouble(momh.getText().toString())<50) {
+		}else if (height(momh)>250|height(momh)<50) {
 			Toast.makeText(this,  getText(+R.string.invalid_m_height), 0).show();
 			momh.requestFocus();
-		}else if (Double.parseDouble(femh.getText().toString())>250|Double.parseDouble(femh.getText().toString())<50) {
+		}else if (height(femh)>250|height(femh)<50) {
 			Toast.makeText(this,  getText(+R.string.invalid_f_height), 0).show();
 			femh.requestFocus();
 		}else {
@@ -64,6 +64,14 @@ public class heightcal extends Activity {
 			intent.putExtras(bundle);
 			startActivity(intent);
 		}
+    }
+    private double height(EditText et)
+    {
+        try {
+            return Double.parseDouble(et.getText().toString());
+        } catch (NumberFormatException e) {
+            return 0;
+        }
     }
 
 }

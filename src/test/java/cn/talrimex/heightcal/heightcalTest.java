@@ -50,6 +50,8 @@ public class heightcalTest {
         rejects("40", "", R.string.info_f_height, R.id.txt_father_height);
         rejects("40", "300", R.string.invalid_m_height, R.id.txt_mother_height);
         rejects("166", "300", R.string.invalid_f_height, R.id.txt_father_height);
+        rejects(".", "180", R.string.invalid_m_height, R.id.txt_mother_height);
+        rejects("166", ".", R.string.invalid_f_height, R.id.txt_father_height);
     }
 
     private void rejects(String mother, String father, int toast, int field) {
