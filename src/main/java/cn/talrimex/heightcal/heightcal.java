@@ -17,7 +17,7 @@ public class heightcal extends Activity {
     }
     public void sonuc(View view)
     {
-        RadioGroup rg=(RadioGroup) findViewById(R.id.rg_fm);
+        RadioGroup rg=findViewById(R.id.rg_fm);
         // Stays true when no radio button is checked, so the result screen then uses the male
         // formula.
         boolean male=true;
@@ -32,8 +32,8 @@ public class heightcal extends Activity {
 		default:
 			break;
 		}
-        final EditText femh=(EditText) findViewById(R.id.txt_father_height);
-        final EditText momh=(EditText) findViewById(R.id.txt_mother_height);
+        final EditText femh=findViewById(R.id.txt_father_height);
+        final EditText momh=findViewById(R.id.txt_mother_height);
         // Mother's field is checked before father's, so only the first missing or out-of-range
         // value is reported and focused.
         if (momh.getText().toString().length()==0) {

@@ -13,7 +13,7 @@ public class logo extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.logo);
-        ImageView imgV = (ImageView) findViewById(R.id.imageView1);
+        ImageView imgV = findViewById(R.id.imageView1);
         Animation imgAnim = AnimationUtils.loadAnimation(this,
         R.anim.img_anier);
         imgV.startAnimation(imgAnim);

@@ -17,11 +17,11 @@ public class sonuc extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.sonuc);
-		img1 = (ImageView) findViewById(R.id.imageView1);
+		img1 = findViewById(R.id.imageView1);
 
-		final TextView tvA = (TextView) findViewById(R.id.tvA);
-		final TextView tv1 = (TextView) findViewById(R.id.tv1);
-		final TextView tv2 = (TextView) findViewById(R.id.tv2);
+		final TextView tvA = findViewById(R.id.tvA);
+		final TextView tv1 = findViewById(R.id.tv1);
+		final TextView tv2 = findViewById(R.id.tv2);
 
 		@SuppressWarnings("null")
 		Double fh = null;
