@@ -37,16 +37,16 @@ public class heightcal extends Activity {
         // Mother's field is checked before father's, so only the first missing or out-of-range
         // value is reported and focused.
         if (momh.getText().toString().length()==0) {
-			Toast.makeText(this,  getText(+R.string.info_m_height), 0).show();
+			Toast.makeText(this,  getText(R.string.info_m_height), Toast.LENGTH_SHORT).show();
 			momh.requestFocus();
 		}else if (femh.getText().toString().length()==0) {
-			Toast.makeText(this,  getText(+R.string.info_f_height), 0).show();
+			Toast.makeText(this,  getText(R.string.info_f_height), Toast.LENGTH_SHORT).show();
 			femh.requestFocus();
 		}else if (height(momh)>250|height(momh)<50) {
-			Toast.makeText(this,  getText(+R.string.invalid_m_height), 0).show();
+			Toast.makeText(this,  getText(R.string.invalid_m_height), Toast.LENGTH_SHORT).show();
 			momh.requestFocus();
 		}else if (height(femh)>250|height(femh)<50) {
-			Toast.makeText(this,  getText(+R.string.invalid_f_height), 0).show();
+			Toast.makeText(this,  getText(R.string.invalid_f_height), Toast.LENGTH_SHORT).show();
 			femh.requestFocus();
 		}else {
 			@SuppressWarnings("null")
