@@ -28,7 +28,7 @@ public class heightcal extends Activity {
 		case R.id.rb_male:
 			// With no break here control falls into default, which only breaks, so the result is
 			// the same.
-			male=true;;
+			male=true;
 		default:
 			break;
 		}
