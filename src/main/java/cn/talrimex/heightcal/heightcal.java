@@ -32,26 +32,26 @@ public class heightcal extends Activity {
 		default:
 			break;
 		}
-        final EditText femh=findViewById(R.id.txt_father_height);
+        final EditText dadh=findViewById(R.id.txt_father_height);
         final EditText momh=findViewById(R.id.txt_mother_height);
         // Mother's field is checked before father's, so only the first missing or out-of-range
         // value is reported and focused.
         if (momh.getText().toString().length()==0) {
 			Toast.makeText(this,  getText(R.string.info_m_height), Toast.LENGTH_SHORT).show();
 			momh.requestFocus();
-		}else if (femh.getText().toString().length()==0) {
+		}else if (dadh.getText().toString().length()==0) {
 			Toast.makeText(this,  getText(R.string.info_f_height), Toast.LENGTH_SHORT).show();
-			femh.requestFocus();
+			dadh.requestFocus();
 		}else if (height(momh)>250|height(momh)<50) {
 			Toast.makeText(this,  getText(R.string.invalid_m_height), Toast.LENGTH_SHORT).show();
 			momh.requestFocus();
-		}else if (height(femh)>250|height(femh)<50) {
+		}else if (height(dadh)>250|height(dadh)<50) {
 			Toast.makeText(this,  getText(R.string.invalid_f_height), Toast.LENGTH_SHORT).show();
-			femh.requestFocus();
+			dadh.requestFocus();
 		}else {
 			@SuppressWarnings("null")
 			Double fh=null ;
-			fh=Double.parseDouble(femh.getText().toString());
+			fh=Double.parseDouble(dadh.getText().toString());
 			Double mh=null ;
 			mh=Double.parseDouble(momh.getText().toString());
 			
